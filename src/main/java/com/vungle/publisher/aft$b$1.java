@@ -10,8 +10,8 @@ import org.json.JSONObject;
  * uses b.
  */
 final class aft$b$1 extends o_2 {
-    final /* synthetic */ aft.b this$0;
-    final /* synthetic */ JSONObject val$a;
+    final aft.b this$0;
+    final JSONObject val$a;
 
     aft$b$1(aft.b outer, JSONObject json) {
         this.this$0 = outer;
