@@ -10,12 +10,12 @@ import org.json.JSONObject;
  * uses b.
  */
 final class aft$b$1 extends o_2 {
-    final aft.b this$0;
-    final JSONObject val$a;
+    final aft.b outer;
+    final JSONObject json;
 
     aft$b$1(aft.b outer, JSONObject json) {
-        this.this$0 = outer;
-        this.val$a = json;
+        this.outer = outer;
+        this.json = json;
     }
 
     @Override
@@ -42,7 +42,7 @@ final class aft$b$1 extends o_2 {
 
     private ade e() {
         try {
-            return this.this$0.a.b(this.val$a);
+            return this.outer.a.b(this.json);
         } catch (JSONException e) {
             // ahx.a wraps the checked JSONException so these hooks declare none.
             throw ahx.a(e);
@@ -51,7 +51,7 @@ final class aft$b$1 extends o_2 {
 
     private ade f() {
         try {
-            return this.this$0.c.b(this.val$a);
+            return this.outer.c.b(this.json);
         } catch (JSONException e) {
             throw ahx.a(e);
         }
@@ -59,7 +59,7 @@ final class aft$b$1 extends o_2 {
 
     private ade g() {
         try {
-            return this.this$0.b.b(this.val$a);
+            return this.outer.b.b(this.json);
         } catch (JSONException e) {
             throw ahx.a(e);
         }
